@@ -1,0 +1,6 @@
+// NeoForge stand-in.
+package net.neoforged.fml.common
+
+annotation class Mod(val value: String)
+
+annotation class EventBusSubscriber(val modid: String)
